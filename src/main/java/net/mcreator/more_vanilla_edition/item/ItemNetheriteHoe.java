@@ -1,0 +1,45 @@
+package net.mcreator.more_vanilla_edition.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.more_vanilla_edition.ElementsMoreVanillaEdition;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreVanillaEdition.ModElement.Tag
+public class ItemNetheriteHoe extends ElementsMoreVanillaEdition.ModElement {
+	@GameRegistry.ObjectHolder("more_vanilla_edition:netheritehoe")
+	public static final Item block = null;
+
+	public ItemNetheriteHoe(ElementsMoreVanillaEdition instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 4, 2000, 10f, 4f, 10)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}).func_77655_b("netheritehoe").setRegistryName("netheritehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:netheritehoe", "inventory"));
+	}
+}
