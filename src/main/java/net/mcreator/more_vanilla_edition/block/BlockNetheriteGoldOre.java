@@ -1,0 +1,51 @@
+package net.mcreator.more_vanilla_edition.block;
+
+import net.mcreator.more_vanilla_edition.ElementsMoreVanillaEdition;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreVanillaEdition.ModElement.Tag
+public class BlockNetheriteGoldOre extends ElementsMoreVanillaEdition.ModElement {
+	@GameRegistry.ObjectHolder("more_vanilla_edition:netheritegoldore")
+	public static final Block block = null;
+
+	public BlockNetheriteGoldOre(ElementsMoreVanillaEdition instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("netheritegoldore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_vanilla_edition:netheritegoldore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("netheritegoldore");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(30F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(250);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
