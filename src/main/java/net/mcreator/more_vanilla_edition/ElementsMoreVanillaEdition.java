@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class ElementsMoreVanillaEdition implements IWorldGenerator {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -67,9 +66,6 @@ public class ElementsMoreVanillaEdition implements IWorldGenerator {
 		}
 
 		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		}
-
-		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		public void registerModels(ModelRegistryEvent event) {

@@ -49,7 +49,6 @@ public class MoreVanillaEdition {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		elements.getElements().forEach(element -> element.serverLoad(event));
 		proxy.serverLoad(event);
 	}
 

@@ -102,9 +102,10 @@ class MoreVanillaEditionTest {
 	void netheriteToolsHaveTheirDamageSpeedAndToolClass() {
 		assertEquals(4f, ((ItemHoe) item("netheritehoe")).toolMaterial.values[4]);
 		assertEquals(Set.of("hoe"), item("netheritehoe").getToolClasses(null));
-		ItemPickaxe pickaxe = (ItemPickaxe) item("netheritepickaxe"), shovel = (ItemPickaxe) item("netheriteshovel");
+		ItemPickaxe pickaxe = (ItemPickaxe) item("netheritepickaxe");
+		ItemSpade shovel = (ItemSpade) item("netheriteshovel");
 		assertArrayEquals(new Object[]{6f, -2.8f, 4.5f, -2.4f}, new Object[]{pickaxe.toolMaterial.values[4], pickaxe.field_185065_c, shovel.toolMaterial.values[4], shovel.field_185065_c});
-		assertEquals(Set.of("pickaxe"), shovel.getToolClasses(null));
+		assertEquals(Set.of("shovel"), shovel.getToolClasses(null));
 	}
 
 	@Test

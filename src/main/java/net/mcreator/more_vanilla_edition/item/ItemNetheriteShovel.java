@@ -7,7 +7,7 @@ import net.mcreator.more_vanilla_edition.ElementsMoreVanillaEdition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,7 +27,7 @@ public class ItemNetheriteShovel extends ElementsMoreVanillaEdition.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITESHOVEL", 4, 2000, 10f, 4.5f, 10)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("NETHERITESHOVEL", 4, 2000, 10f, 4.5f, 10)) {
 			{
 				this.field_185065_c = -2.4f;
 			}
@@ -35,7 +35,7 @@ public class ItemNetheriteShovel extends ElementsMoreVanillaEdition.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}).func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(CreativeTabs.field_78040_i));
