@@ -94,7 +94,7 @@ public class BlockAncientDebris extends ElementsMoreVanillaEdition.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

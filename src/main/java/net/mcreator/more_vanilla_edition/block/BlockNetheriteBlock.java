@@ -58,7 +58,7 @@ public class BlockNetheriteBlock extends ElementsMoreVanillaEdition.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -15,6 +15,6 @@ public class RecipeNetheriteGoldOreSmelting extends ElementsMoreVanillaEdition.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetheriteGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetheriteGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 2F);
 	}
 }
