@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaEdition.ModElement.Tag
 public class ItemBerryPie extends ElementsMoreVanillaEdition.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_edition:berrypie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerryPie(ElementsMoreVanillaEdition instance) {
 		super(instance, 29);
@@ -30,7 +30,7 @@ public class ItemBerryPie extends ElementsMoreVanillaEdition.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:berrypie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_edition:berrypie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaEdition.ModElement.Tag
 public class ItemCookedFlesh extends ElementsMoreVanillaEdition.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_edition:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedFlesh(ElementsMoreVanillaEdition instance) {
 		super(instance, 28);
@@ -30,7 +30,7 @@ public class ItemCookedFlesh extends ElementsMoreVanillaEdition.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:cookedflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_edition:cookedflesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaEdition.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsMoreVanillaEdition.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_edition:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsMoreVanillaEdition instance) {
 		super(instance, 5);
@@ -40,6 +40,6 @@ public class ItemNetheriteHoe extends ElementsMoreVanillaEdition.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_edition:netheritehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaEdition.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsMoreVanillaEdition.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_edition:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsMoreVanillaEdition instance) {
 		super(instance, 2);
@@ -44,6 +44,6 @@ public class ItemNetheritePickaxe extends ElementsMoreVanillaEdition.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_edition:netheritepickaxe", "inventory"));
 	}
 }

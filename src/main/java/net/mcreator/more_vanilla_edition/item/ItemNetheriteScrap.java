@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaEdition.ModElement.Tag
 public class ItemNetheriteScrap extends ElementsMoreVanillaEdition.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_edition:netheritescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteScrap(ElementsMoreVanillaEdition instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemNetheriteScrap extends ElementsMoreVanillaEdition.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:netheritescrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_edition:netheritescrap", "inventory"));
 	}
 }

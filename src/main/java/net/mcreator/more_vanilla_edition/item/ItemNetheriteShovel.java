@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreVanillaEdition.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsMoreVanillaEdition.ModElement {
 	@GameRegistry.ObjectHolder("more_vanilla_edition:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteShovel(ElementsMoreVanillaEdition instance) {
 		super(instance, 4);
@@ -44,6 +44,6 @@ public class ItemNetheriteShovel extends ElementsMoreVanillaEdition.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_vanilla_edition:netheriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_vanilla_edition:netheriteshovel", "inventory"));
 	}
 }

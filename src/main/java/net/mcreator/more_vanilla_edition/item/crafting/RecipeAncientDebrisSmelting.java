@@ -15,6 +15,6 @@ public class RecipeAncientDebrisSmelting extends ElementsMoreVanillaEdition.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScrap.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScrap.item, 1), 2F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookedFleshRecipe extends ElementsMoreVanillaEdition.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.item, 1), 1F);
 	}
 }
