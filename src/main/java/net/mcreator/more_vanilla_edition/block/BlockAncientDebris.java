@@ -53,10 +53,7 @@ public class BlockAncientDebris extends ElementsMoreVanillaEdition.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		for (int i = 0; i < 10; i++) {
 			int x = chunkX + random.nextInt(16);
@@ -65,16 +62,8 @@ public class BlockAncientDebris extends ElementsMoreVanillaEdition.ModElement {
 			(new WorldGenMinable(block.func_176223_P(), 15, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == Blocks.field_189877_df.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150449_bY.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_189877_df || blockAt.func_177230_c() == Blocks.field_150449_bY
+							|| blockAt.func_177230_c() == Blocks.field_150424_aL || blockAt.func_177230_c() == Blocks.field_150425_aM;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
