@@ -52,13 +52,13 @@ public class BlockAncientDebris extends ElementsMoreVanillaEdition.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (dimID != -1)
 			return;
 		for (int i = 0; i < 10; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			int y = random.nextInt(35) + 15;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 15, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
