@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemPickaxe extends Item {
-	public final Item.ToolMaterial toolMaterial;
-	public float field_185065_c;
-
+public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(Item.ToolMaterial material) {
-		toolMaterial = material;
+		super(material);
 	}
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemSpade extends Item {
-	public final Item.ToolMaterial toolMaterial;
-	public float field_185065_c;
-
+public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
-		toolMaterial = material;
+		super(material);
 	}
 }
